@@ -1,0 +1,16 @@
+package net.mcreator.bakuretsu.procedures;
+
+import net.mcreator.bakuretsu.network.BakuretsuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Botao2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
+			_vars.botao2 = true;
+			_vars.syncPlayerVariables(entity);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.bakuretsu.procedures;
+
+import net.mcreator.bakuretsu.network.BakuretsuModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SkipDisplayOverlayIngameProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return false;
+		if (world instanceof Level level && level.isDay())
+			return (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).loading;
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bakuretsu.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlocoDeAmetistaVermelhaBlock extends Block {
+	public BlocoDeAmetistaVermelhaBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

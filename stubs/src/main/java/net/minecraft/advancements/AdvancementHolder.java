@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.advancements;
+import com.google.gson.*;
+import java.util.*;
+import net.minecraft.resources.*;
+public record AdvancementHolder(ResourceLocation id, Map<String, JsonObject> criteria) {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+import java.util.*;
+import java.util.stream.*;
+public class CompoundTag implements Tag {
+	public final Map<String, Object> values = new LinkedHashMap<>();
+	public void putDouble(String key, double value) { values.put(key, value); }
+	public double getDouble(String key) { return values.get(key) instanceof Double d ? d : 0; }
+	public void putBoolean(String key, boolean value) { values.put(key, (byte) (value ? 1 : 0)); }
+	public boolean getBoolean(String key) { return values.get(key) instanceof Byte b && b != 0; }
+	public void putString(String key, String value) { values.put(key, value); }
+	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public void put(String key, CompoundTag value) { values.put(key, value); }
+	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public String toString() {
+		return values.entrySet().stream().map(e -> e.getKey() + ":" + (e.getValue() instanceof String s ? '"' + s + '"' : e.getValue() + (e.getValue() instanceof Double ? "d" : e.getValue() instanceof Byte ? "b" : ""))).collect(Collectors.joining(",", "{", "}"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.protocol.common.custom;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+public interface CustomPacketPayload {
+	void write(FriendlyByteBuf buffer);
+	ResourceLocation id();
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.util.thread;
+public final class SidedThreadGroups {
+	public static final SidedThreadGroup SERVER = new SidedThreadGroup("SERVER");
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.network.handling;
+import java.util.concurrent.*;
+public interface ISynchronizedWorkHandler {
+	CompletableFuture<Void> submitAsync(Runnable task);
+}

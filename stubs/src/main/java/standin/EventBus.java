@@ -10,8 +10,7 @@ public class EventBus implements IEventBus {
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != (target instanceof Class))
-				continue;
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != (target instanceof Class)) continue;
 			method.setAccessible(true);
 			Object receiver = target instanceof Class ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
@@ -25,10 +24,5 @@ public class EventBus implements IEventBus {
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(new Listener(eventType, (Consumer<Event>) listener)); }
-	public <T extends Event> T post(T event) {
-		for (Listener listener : listeners)
-			if (listener.type().isInstance(event))
-				listener.action().accept(event);
-		return event;
-	}
+	public <T extends Event> T post(T event) { for (Listener listener : listeners) if (listener.type().isInstance(event)) listener.action().accept(event); return event; }
 }

@@ -30,8 +30,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.fml.util.thread.SidedThreadGroups;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.TickEvent;
-import net.neoforged.neoforge.event.TickEvent.Phase;
+import net.neoforged.neoforge.event.TickEvent.*;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 public class Game {
 	public static Game current;
@@ -62,15 +61,11 @@ public class Game {
 		for (String line; (line = in.readLine()) != null;) {
 			try {
 				game.command(line);
-			} catch (RuntimeException e) {
-				game.print("[error] " + e);
-			}
+			} catch (RuntimeException e) { game.print("[error] " + e); }
 		}
 	}
 	public void print(String line) { out.println(line); }
-	public static String missing(ResourceLocation texture) {
-		return Game.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " MISSING" : "";
-	}
+	public static String missing(ResourceLocation texture) { return Game.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null ? " MISSING" : ""; }
 	public void toServer(Runnable task) { toServer.add(task); }
 	public void toClient(Runnable task) { toClient.add(task); }
 	// The payload is written now and read back by its registered reader when the other side handles it
@@ -78,10 +73,8 @@ public class Game {
 		Loader.Payload<?> registered = Objects.requireNonNull(Loader.PAYLOADS.get(payload.id()), "unregistered payload");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		payload.write(buffer);
-		if (target == null)
-			toServer(() -> registered.handle(buffer, PacketFlow.SERVERBOUND, player));
-		else if (target == player)
-			toClient(() -> registered.handle(buffer, PacketFlow.CLIENTBOUND, clientPlayer));
+		if (target == null || target == player)
+			(target == null ? toServer : toClient).add(() -> registered.handle(buffer, target == null ? PacketFlow.SERVERBOUND : PacketFlow.CLIENTBOUND, target == null ? player : clientPlayer));
 	}
 	@SuppressWarnings("unchecked")
 	public void openScreen(MenuType<?> type, int id, Component title, BlockPos pos) {
@@ -93,18 +86,13 @@ public class Game {
 	}
 	private void onServer(Runnable task) {
 		try {
-			serverThread.submit(task).get();
-		} catch (ExecutionException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (InterruptedException e) {
-			throw new IllegalStateException(e);
-		}
+			CompletableFuture.runAsync(task, serverThread).join();
+		} catch (CompletionException e) { throw e.getCause() instanceof RuntimeException r ? r : e; }
 	}
 	private void flush() {
 		while (!toServer.isEmpty() || !toClient.isEmpty()) {
 			onServer(() -> { while (!toServer.isEmpty()) toServer.poll().run(); });
-			while (!toClient.isEmpty())
-				toClient.poll().run();
+			while (!toClient.isEmpty()) toClient.poll().run();
 		}
 	}
 	private void login(CompoundTag saved) {
@@ -121,14 +109,10 @@ public class Game {
 	private void tick() {
 		onServer(() -> {
 			level.setDayTime(level.getDayTime() + 1);
-			NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(Phase.START));
-			NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(Phase.START, player));
-			NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(Phase.END, player));
-			NeoForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(Phase.END));
+			List.of(new ServerTickEvent(Phase.START), new PlayerTickEvent(Phase.START, player), new PlayerTickEvent(Phase.END, player), new ServerTickEvent(Phase.END)).forEach(NeoForge.EVENT_BUS::post);
 		});
 		clientLevel.setDayTime(clientLevel.getDayTime() + 1);
-		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(Phase.START, clientPlayer));
-		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(Phase.END, clientPlayer));
+		List.of(new PlayerTickEvent(Phase.START, clientPlayer), new PlayerTickEvent(Phase.END, clientPlayer)).forEach(NeoForge.EVENT_BUS::post);
 		flush();
 	}
 	public void command(String line) {
@@ -139,23 +123,17 @@ public class Game {
 			case "use" -> onServer(this::use);
 			case "screen" -> {
 				print("[screen] " + (minecraft.screen == null ? "none" : minecraft.screen.getClass().getSimpleName()));
-				if (minecraft.screen != null)
-					minecraft.screen.render(new GuiGraphics(), n, m, 0);
+				if (minecraft.screen != null) minecraft.screen.render(new GuiGraphics(), n, m, 0);
 			}
 			case "click" -> { if (minecraft.screen != null) minecraft.screen.mouseClicked(n, m, 0); }
 			case "key" -> { if (minecraft.screen != null) minecraft.screen.keyPressed(n, 0, 0); }
 			case "hud" -> NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.getWindow(), new GuiGraphics()));
 			case "tick" -> { for (int i = Math.max(n, 1); i > 0; i--) tick(); }
-			case "time" -> {
-				long time = a[1].equals("night") ? 13000 : 1000;
-				onServer(() -> level.setDayTime(time));
-				clientLevel.setDayTime(time);
-			}
+			case "time" -> { long time = a[1].equals("night") ? 13000 : 1000; onServer(() -> level.setDayTime(time)); clientLevel.setDayTime(time); }
 			case "give" -> onServer(() -> player.getInventory().add(new ItemStack(item(a[1]), Math.max(m, 1))));
 			case "eat" -> onServer(() -> {
 				int slot = player.getInventory().findSlotMatchingItem(new ItemStack(item(a[1])));
-				if (slot < 0)
-					throw new IllegalArgumentException("No " + a[1] + " in the inventory");
+				if (slot < 0) throw new IllegalArgumentException("No " + a[1] + " in the inventory");
 				player.getInventory().getItem(slot).finishUsingItem(level, player);
 			});
 			case "inv" -> onServer(() -> {
@@ -172,15 +150,11 @@ public class Game {
 				clientLevel.entities.remove(clientPlayer);
 				login(saved);
 			}
-			case "" -> {
-			}
 			default -> print("[error] unknown command " + a[0]);
 		}
 		flush();
 	}
-	private static Item item(String id) {
-		return Objects.requireNonNull(BuiltInRegistries.ITEM.get(new ResourceLocation(id)), "unknown item " + id);
-	}
+	private static Item item(String id) { return Objects.requireNonNull(BuiltInRegistries.ITEM.get(new ResourceLocation(id)), "unknown item " + id); }
 	@SuppressWarnings("unchecked")
 	private void spawn(ResourceLocation id) {
 		EntityType<?> type = Objects.requireNonNull(BuiltInRegistries.ENTITY_TYPE.get(id), "unknown entity " + id);
@@ -191,19 +165,12 @@ public class Game {
 			ResourceLocation texture = renderer.getTextureLocation(twin);
 			int[] vertices = {0};
 			renderer.getModel().renderToBuffer(new PoseStack(), new VertexConsumer() {
-				public VertexConsumer vertex(double x, double y, double z) {
-					vertices[0]++;
-					return this;
-				}
+				public VertexConsumer vertex(double x, double y, double z) { vertices[0]++; return this; }
 			}, 15728880, 655360, 1, 1, 1, 1);
 			print("[render] texture " + texture + missing(texture) + ", model drew " + vertices[0] / 8 + " cubes");
 		}
 	}
-	private Entity add(Level world, Entity entity) {
-		entity.setPos(player.getX() + 1, player.getY(), player.getZ());
-		world.entities.add(entity);
-		return entity;
-	}
+	private Entity add(Level world, Entity entity) { entity.setPos(player.getX() + 1, player.getY(), player.getZ()); world.entities.add(entity); return entity; }
 	// Right-click on the nearest mob; the interaction criteria are awarded when the mob takes the action
 	private void use() {
 		Entity target = level.entities.stream().filter(e -> e instanceof Mob).min(Comparator.comparingDouble(e -> e.distanceToSqr(player.position()))).orElseThrow(() -> new IllegalStateException("No mob to use"));

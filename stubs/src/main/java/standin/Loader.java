@@ -51,18 +51,12 @@ public final class Loader {
 		}
 	}
 	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
+		if (loaded) return;
 		loaded = true;
 		ClassLoader loader = Loader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
-		if (!id.find())
-			throw new IllegalStateException("mods.toml names no modId");
-		modId = id.group(1);
+		Path root = Path.of(Objects.requireNonNull(loader.getResource("META-INF/mods.toml"), "no META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modToml = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId = modToml.find() ? modToml.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -74,13 +68,11 @@ public final class Loader {
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		BuiltInRegistries.ENTITY_TYPE.register(new ResourceLocation("villager"), EntityType.Builder.<Villager>of(Villager::new, MobCategory.MISC).sized(0.6f, 1.95f).build("villager"));
 		NeoForgeRegistries.ATTACHMENT_TYPES.key();
-		for (Registry<?> registry : List.copyOf(Registry.ALL))
-			modBus.post(new RegisterEvent(registry));
+		for (Registry<?> registry : List.copyOf(Registry.ALL)) modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlerEvent(PAYLOADS));
@@ -89,25 +81,25 @@ public final class Loader {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		layerDefinitions.forEach((layer, definition) -> layers.put(layer, definition.get()));
-		layers.values().forEach(LayerDefinition::bakeRoot);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
-		for (Path lang : find(root.resolve("assets"), "lang/en_us.json"))
-			JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet().forEach(e -> Language.getInstance().translations.put(e.getKey(), e.getValue().getAsString()));
-		for (Path json : find(root.resolve("data"), "advancements/")) {
-			Map<String, JsonObject> criteria = new LinkedHashMap<>();
-			JsonParser.parseString(Files.readString(json)).getAsJsonObject().getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject()));
-			String name = json.getFileName().toString().replace(".json", "");
-			ResourceLocation advancement = new ResourceLocation(json.getParent().getParent().getFileName().toString(), name);
-			ADVANCEMENTS.put(advancement, new AdvancementHolder(advancement, criteria));
+		for (Path namespace : list(root.resolve("assets"))) {
+			Path lang = namespace.resolve("lang/en_us.json");
+			if (Files.exists(lang))
+				JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet().forEach(e -> Language.getInstance().translations.put(e.getKey(), e.getValue().getAsString()));
 		}
+		for (Path namespace : list(root.resolve("data")))
+			for (Path json : list(namespace.resolve("advancements"))) {
+				Map<String, JsonObject> criteria = new LinkedHashMap<>();
+				JsonParser.parseString(Files.readString(json)).getAsJsonObject().getAsJsonObject("criteria").entrySet().forEach(e -> criteria.put(e.getKey(), e.getValue().getAsJsonObject()));
+				ResourceLocation id = new ResourceLocation(namespace.getFileName().toString(), json.getFileName().toString().replace(".json", ""));
+				ADVANCEMENTS.put(id, new AdvancementHolder(id, criteria));
+			}
 	}
-	// Files under <dir>/<namespace>/ whose relative path starts with the given prefix
-	private static List<Path> find(Path dir, String prefix) throws Exception {
-		if (!Files.isDirectory(dir))
-			return List.of();
-		try (Stream<Path> files = Files.walk(dir)) { return files.filter(f -> f.toString().endsWith(".json") && dir.relativize(f).getNameCount() > 1 && dir.relativize(f).subpath(1, dir.relativize(f).getNameCount()).toString().startsWith(prefix)).sorted().toList(); }
+	private static List<Path> list(Path dir) throws Exception {
+		if (!Files.isDirectory(dir)) return List.of();
+		try (Stream<Path> files = Files.list(dir)) { return files.sorted().toList(); }
 	}
 }

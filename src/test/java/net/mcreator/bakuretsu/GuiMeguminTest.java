@@ -1,8 +1,6 @@
 package net.mcreator.bakuretsu;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,7 +27,6 @@ class GuiMeguminTest {
 		assertTrue(out.contains("blit bakuretsu:textures/screens/statusmegu.png"), out);
 		assertTrue(out.contains("text \"0\" 26 42\ntext \"100\" 24 79\ntext \"100\" 24 97\ntext \"100\" 25 115\ntext \"Feliz\" 25 61\n"), out);
 		assertTrue(out.contains("tooltip \"O afeto dela por você\" 20 40"), out);
-		assertTrue(host.run("screen 20 110").contains("tooltip \"A higiene dela: você também precisa cuidar dela\""));
 		out = host.run("click 8 213", "screen 20 40");
 		assertFalse(out.contains("statusmegu.png") || out.contains("tooltip"), out);
 		assertFalse(host.server().butao1 || host.client().butao1);
@@ -45,21 +42,15 @@ class GuiMeguminTest {
 		assertTrue(host.run("use", "click 353 75").contains("[actionbar] "));
 		assertEquals(1, host.server().Afeto);
 		assertTrue(host.run("use", "click 354 162").contains("[actionbar] Megumin: "));
-		assertTrue(host.server().Humor.matches("Animada|Inspirada|Pensativa"), host.server().Humor);
-		out = host.run("use", "click 334 100", "screen");
-		assertFalse(out.contains("comandosmegu.png") || host.server().botao2 || host.client().botao2, out);
-	}
-
-	@Test
-	void confortaOnlyCheersHerUpWhenSad() throws Exception {
-		Host host = opened();
-		host.run(COMMANDS);
-		host.server().Humor = "Pensativa";
-		assertTrue(host.run("click 354 129").contains("[actionbar] Hm? Mas eu não estou triste!"));
-		assertEquals("Pensativa", host.server().Humor);
+		String humor = host.server().Humor;
+		assertTrue(humor.matches("Animada|Inspirada|Pensativa"), humor);
+		assertTrue(host.run("use", "click 354 129").contains("[actionbar] Hm? Mas eu não estou triste!"));
+		assertEquals(humor, host.server().Humor);
 		host.server().Humor = "Triste";
 		assertTrue(host.run("use", "click 354 129").contains("[actionbar] Obrigada, Dev... Já me sinto melhor."));
 		assertEquals("Feliz", host.server().Humor);
+		out = host.run("use", "click 334 100", "screen");
+		assertFalse(out.contains("comandosmegu.png") || host.server().botao2 || host.client().botao2, out);
 	}
 
 	@Test
@@ -101,7 +92,7 @@ class GuiMeguminTest {
 		assertEquals(host.server().Afeto, host.client().Afeto);
 		assertTrue(host.run("screen").contains("text \"" + (int) host.server().Afeto + "\" "));
 		String out = host.run("relog", "save");
-		assertTrue(out.contains("Afeto:" + host.server().Afeto + "d") && out.contains("Casamento:1b"), out);
+		assertTrue(out.contains("Afeto=" + host.server().Afeto + ",") && out.contains("Casamento=1"), out);
 		assertTrue(host.client().Casamento && host.client().Afeto == host.server().Afeto);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.bakuretsu;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,16 +8,13 @@ class MeguminTest {
 	@Test
 	void modLoadsAndRegistersEverything() throws Exception {
 		String out = new Host().run();
-		assertTrue(out.contains("[registry] minecraft:block: bakuretsu:bloco_de_ametista_vermelha bakuretsu:cristal_de_ametista_vermelha"), out);
-		assertTrue(out.contains(" bakuretsu:megumin_spawn_egg ") && out.contains(" bakuretsu:cristal_de_ametista_vermelha bakuretsu:anel_carmesin"), out);
-		assertTrue(out.contains("[registry] minecraft:entity_type: bakuretsu:megumin"), out);
-		assertTrue(out.contains("[attributes] bakuretsu:megumin {max_health=10.0, follow_range=16.0, movement_speed=0.3"), out);
-		assertTrue(out.contains("[registry] minecraft:menu: bakuretsu:gui_megumin bakuretsu:casamentoguimegumin"), out);
-		assertTrue(out.contains("[registry] minecraft:mob_effect: bakuretsu:intoxicacao_alimentar"), out);
-		assertTrue(out.contains("[registry] minecraft:painting_variant: bakuretsu:gojo bakuretsu:megumin_maid"), out);
-		assertTrue(out.contains("bakuretsu:choro bakuretsu:choro2"), out);
-		assertTrue(out.contains("[registry] neoforge:attachment_types: bakuretsu:player_variables"), out);
-		assertTrue(out.contains("[payload] bakuretsu:gui_megumin_buttons") && out.contains("[payload] bakuretsu:player_variables_sync"), out);
+		for (String line : new String[] {"[registry] minecraft:block: bakuretsu:bloco_de_ametista_vermelha bakuretsu:cristal_de_ametista_vermelha\n",
+				"[registry] minecraft:item: bakuretsu:megumin_spawn_egg bakuretsu:megumintristeicon bakuretsu:item_megumin_inicial bakuretsu:ametista_vermelha bakuretsu:bloco_de_ametista_vermelha",
+				"[registry] minecraft:entity_type: bakuretsu:megumin\n", "[attributes] bakuretsu:megumin {max_health=10.0, follow_range=16.0, movement_speed=0.3",
+				"[registry] minecraft:menu: bakuretsu:gui_megumin bakuretsu:casamentoguimegumin\n", "[registry] minecraft:mob_effect: bakuretsu:intoxicacao_alimentar\n",
+				"[registry] minecraft:painting_variant: bakuretsu:gojo bakuretsu:megumin_maid\n", "[registry] minecraft:sound_event: bakuretsu:choro bakuretsu:choro2",
+				"[registry] neoforge:attachment_types: bakuretsu:player_variables\n", "[payload] bakuretsu:gui_megumin_buttons", "[payload] bakuretsu:player_variables_sync"})
+			assertTrue(out.contains(line), out);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package net.mcreator.bakuretsu.init;
 import net.mcreator.bakuretsu.BakuretsuMod;
 import net.mcreator.bakuretsu.entity.MeguminEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,11 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BakuretsuModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, BakuretsuMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<MeguminEntity>> MEGUMIN = register("megumin", EntityType.Builder.<MeguminEntity>of(MeguminEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<MeguminEntity>> MEGUMIN = REGISTRY.register("megumin", () -> EntityType.Builder.<MeguminEntity>of(MeguminEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f).build("megumin"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

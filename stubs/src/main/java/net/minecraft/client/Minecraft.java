@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client;
 import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
@@ -15,9 +15,7 @@ public class Minecraft {
 	public void setScreen(Screen next) {
 		Screen old = screen;
 		screen = next;
-		if (old != null)
-			old.removed();
-		if (next != null)
-			next.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
+		if (old != null) old.removed();
+		if (next != null) next.init(this, window.getGuiScaledWidth(), window.getGuiScaledHeight());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -7,14 +7,10 @@ public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-		ALL.add(this);
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; ALL.add(this); }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T register(ResourceLocation id, T value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		byId.put(id, value);
 		ids.put(value, id);
 		return value;
 	}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
-import java.util.stream.*;
 public class CompoundTag implements Tag {
 	public final Map<String, Object> values = new LinkedHashMap<>();
 	public void putDouble(String key, double value) { values.put(key, value); }
@@ -12,7 +11,5 @@ public class CompoundTag implements Tag {
 	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
 	public void put(String key, CompoundTag value) { values.put(key, value); }
 	public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public String toString() {
-		return values.entrySet().stream().map(e -> e.getKey() + ":" + (e.getValue() instanceof String s ? '"' + s + '"' : e.getValue() + (e.getValue() instanceof Double ? "d" : e.getValue() instanceof Byte ? "b" : ""))).collect(Collectors.joining(",", "{", "}"));
-	}
+	public String toString() { return values.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation location) {

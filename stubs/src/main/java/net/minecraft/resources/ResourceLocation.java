@@ -1,11 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public final class ResourceLocation {
 	private final String namespace, path;
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }

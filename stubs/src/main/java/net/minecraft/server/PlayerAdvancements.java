@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.advancements.*;
@@ -7,10 +7,8 @@ public class PlayerAdvancements {
 	public AdvancementProgress getOrStartProgress(AdvancementHolder advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria().keySet())); }
 	public boolean award(AdvancementHolder advancement, String criterion) {
 		AdvancementProgress p = getOrStartProgress(advancement);
-		if (!p.grantProgress(criterion))
-			return false;
-		if (p.isDone())
-			standin.Game.current.print("[advancement] " + advancement.id());
+		if (!p.grantProgress(criterion)) return false;
+		if (p.isDone()) standin.Game.current.print("[advancement] " + advancement.id());
 		return true;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.bakuretsu.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.bakuretsu.procedures.ExProcedure;
 import net.mcreator.bakuretsu.procedures.ExplonIghtProcedure;
 import net.minecraft.client.Minecraft;
@@ -19,20 +17,13 @@ public class ExplosaoOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().getGuiScaledWidth();
 		int h = event.getWindow().getGuiScaledHeight();
-		Level world = null;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-		}
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		Level world = entity == null ? null : entity.level();
 		if (ExProcedure.execute(world, entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/explosao.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 		if (ExplonIghtProcedure.execute(world, entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/explosao_noite.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.disableBlend();
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.bakuretsu.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.bakuretsu.procedures.LerJuntosDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -18,17 +15,9 @@ public class LerJuntosOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().getGuiScaledWidth();
 		int h = event.getWindow().getGuiScaledHeight();
-		Level world = null;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-		}
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (LerJuntosDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/lerjuntos.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.disableBlend();
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.bakuretsu.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.bakuretsu.procedures.SkipDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
@@ -18,17 +16,10 @@ public class SkipOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().getGuiScaledWidth();
 		int h = event.getWindow().getGuiScaledHeight();
-		Level world = null;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-		}
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
+		Level world = entity == null ? null : entity.level();
 		if (SkipDisplayOverlayIngameProcedure.execute(world, entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/skip.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		RenderSystem.disableBlend();
 	}
 }

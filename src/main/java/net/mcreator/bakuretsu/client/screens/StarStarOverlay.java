@@ -1,7 +1,5 @@
 package net.mcreator.bakuretsu.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.bakuretsu.procedures.Star1Procedure;
 import net.mcreator.bakuretsu.procedures.Star2Procedure;
 import net.mcreator.bakuretsu.procedures.Star3Procedure;
@@ -12,7 +10,6 @@ import net.mcreator.bakuretsu.procedures.StarStarDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -24,14 +21,7 @@ public class StarStarOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().getGuiScaledWidth();
 		int h = event.getWindow().getGuiScaledHeight();
-		Level world = null;
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-		}
-		RenderSystem.enableBlend();
-		RenderSystem.defaultBlendFunc();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
 		if (StarStarDisplayOverlayIngameProcedure.execute(entity)) {
 			if (Star1Procedure.execute(entity))
 				event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/star.png"), w / 2 - 28, h / 2 - 60, 0, 0, 16, 16, 16, 16);
@@ -46,6 +36,5 @@ public class StarStarOverlay {
 			if (StarF3Procedure.execute(entity))
 				event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/star_f.png"), w / 2 + 12, h / 2 - 60, 0, 0, 16, 16, 16, 16);
 		}
-		RenderSystem.disableBlend();
 	}
 }

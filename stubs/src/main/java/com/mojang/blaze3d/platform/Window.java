@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.platform;
 public record Window(int getGuiScaledWidth, int getGuiScaledHeight) {
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public double x, y, z;
-	public void translate(double dx, double dy, double dz) {
-		x += dx;
-		y += dy;
-		z += dz;
-	}
+	public void translate(double dx, double dy, double dz) { x += dx; y += dy; z += dz; }
 }

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-	public String getDescriptionId() {
-		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return "effect." + id.getNamespace() + "." + id.getPath();
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String getDescriptionId() { return "effect." + BuiltInRegistries.MOB_EFFECT.getKey(this).toString().replace(':', '.'); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -19,10 +19,7 @@ public abstract class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 	private Vec3 position = new Vec3(0, 64, 0);
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
@@ -32,16 +29,10 @@ public abstract class Entity {
 	public double getZ() { return position.z(); }
 	public BlockPos blockPosition() { return BlockPos.containing(getX(), getY(), getZ()); }
 	public double distanceToSqr(Vec3 v) { return position.distanceToSqr(v); }
-	public Component getDisplayName() {
-		ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type);
-		return Component.translatable("entity." + id.getNamespace() + "." + id.getPath());
-	}
+	public Component getDisplayName() { ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(type); return Component.translatable("entity." + id.getNamespace() + "." + id.getPath()); }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		AttachmentType<T> attachment = type.get();
-		return (T) attachments.computeIfAbsent(attachment, a -> attachment.create());
-	}
+	public <T> T getData(Supplier<AttachmentType<T>> type) { AttachmentType<T> attachment = type.get(); return (T) attachments.computeIfAbsent(attachment, a -> attachment.create()); }
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		CompoundTag saved = new CompoundTag();
 		attachments.forEach((type, value) -> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;

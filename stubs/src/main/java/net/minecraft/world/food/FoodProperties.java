@@ -1,25 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.food;
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	FoodProperties(int nutrition, float saturationModifier) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-	}
-	public int getNutrition() { return nutrition; }
-	public float getSaturationModifier() { return saturationModifier; }
+public record FoodProperties(int getNutrition, float getSaturationModifier) {
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder saturationMod(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public FoodProperties build() { return new FoodProperties(nutrition, saturationModifier); }
+		private float saturation;
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationMod(float saturation) { this.saturation = saturation; return this; }
+		public FoodProperties build() { return new FoodProperties(nutrition, saturation); }
 	}
 }

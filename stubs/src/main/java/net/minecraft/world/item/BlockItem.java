@@ -1,11 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-	}
-	public Block getBlock() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); }
 }

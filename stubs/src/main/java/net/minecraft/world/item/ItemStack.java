@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -7,22 +7,11 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public boolean isEmpty() { return item == null || count <= 0; }
-	public int getMaxStackSize() { return item.getMaxStackSize(); }
 	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
-	public ItemStack split(int n) {
-		int taken = Math.min(n, count);
-		count -= taken;
-		return new ItemStack(item, taken);
-	}
 	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return item.finishUsingItem(this, level, entity); }
 }

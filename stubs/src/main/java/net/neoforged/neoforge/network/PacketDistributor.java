@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import net.minecraft.network.protocol.common.custom.*;
 import net.minecraft.server.level.*;
@@ -8,9 +8,6 @@ public final class PacketDistributor<T> {
 	public PacketTarget noArg() { return with(null); }
 	public PacketTarget with(T argument) { return new PacketTarget(argument instanceof ServerPlayer player ? player : null); }
 	public record PacketTarget(ServerPlayer player) {
-		public void send(CustomPacketPayload... payloads) {
-			for (CustomPacketPayload payload : payloads)
-				standin.Game.current.send(payload, player);
-		}
+		public void send(CustomPacketPayload... payloads) { for (CustomPacketPayload payload : payloads) standin.Game.current.send(payload, player); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -9,10 +9,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -23,8 +20,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
+		if (!event.getRegistryKey().equals(registryKey)) return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
 	}

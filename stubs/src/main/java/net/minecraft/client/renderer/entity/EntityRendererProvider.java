@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
@@ -11,8 +11,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
+			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.bakeRoot();
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in: 36 slots; a stack joins the first slot holding its item, else the first empty one.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;
@@ -7,32 +7,19 @@ public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public Inventory(Player player) { this.player = player; }
 	public boolean add(ItemStack stack) {
-		for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
-			ItemStack slot = items.get(i);
-			if (slot.isEmpty()) {
-				items.set(i, stack.copy());
-				stack.setCount(0);
-			} else if (slot.getItem() == stack.getItem()) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
-				stack.shrink(moved);
-			}
-		}
-		return stack.isEmpty();
+		int slot = findSlotMatchingItem(stack);
+		if (slot >= 0)
+			items.get(slot).grow(stack.getCount());
+		else if ((slot = items.indexOf(ItemStack.EMPTY)) >= 0)
+			items.set(slot, new ItemStack(stack.getItem(), stack.getCount()));
+		return slot >= 0;
 	}
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && items.get(i).getItem() == stack.getItem())
-				return i;
-		return -1;
-	}
+	public int findSlotMatchingItem(ItemStack stack) { for (int i = 0; i < items.size(); i++) if (!items.get(i).isEmpty() && items.get(i).getItem() == stack.getItem()) return i; return -1; }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public ItemStack removeItem(int slot, int count) {
-		if (slot < 0 || items.get(slot).isEmpty())
-			return ItemStack.EMPTY;
-		ItemStack taken = items.get(slot).split(count);
-		if (items.get(slot).isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return taken;
+		ItemStack stack = items.get(slot);
+		stack.shrink(count);
+		if (stack.isEmpty()) items.set(slot, ItemStack.EMPTY);
+		return new ItemStack(stack.getItem(), count);
 	}
 }

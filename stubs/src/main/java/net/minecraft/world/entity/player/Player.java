@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;
@@ -11,10 +11,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	protected Player(Level level, String name) {
-		super(null, level);
-		this.name = name;
-	}
+	protected Player(Level level, String name) { super(null, level); this.name = name; }
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
 	public Component getDisplayName() { return Component.literal(name); }

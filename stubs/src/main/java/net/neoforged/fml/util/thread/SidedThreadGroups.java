@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.util.thread;
 public final class SidedThreadGroups {
 	public static final SidedThreadGroup SERVER = new SidedThreadGroup("SERVER");

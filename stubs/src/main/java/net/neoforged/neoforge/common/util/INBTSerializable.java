@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends Tag> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.protocol.common.custom;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
-	protected final float explosionResistance;
-	protected BlockBehaviour(Properties properties) { this.explosionResistance = properties.explosionResistance; }
+	protected BlockBehaviour(Properties properties) {}
 	public static class Properties {
-		private float destroyTime, explosionResistance;
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 	}
 }

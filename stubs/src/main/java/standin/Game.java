@@ -73,8 +73,10 @@ public class Game {
 		Loader.Payload<?> registered = Objects.requireNonNull(Loader.PAYLOADS.get(payload.id()), "unregistered payload");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		payload.write(buffer);
-		if (target == null || target == player)
-			(target == null ? toServer : toClient).add(() -> registered.handle(buffer, target == null ? PacketFlow.SERVERBOUND : PacketFlow.CLIENTBOUND, target == null ? player : clientPlayer));
+		if (target == null)
+			toServer(() -> registered.handle(buffer, PacketFlow.SERVERBOUND, player));
+		else if (target == player)
+			toClient(() -> registered.handle(buffer, PacketFlow.CLIENTBOUND, clientPlayer));
 	}
 	@SuppressWarnings("unchecked")
 	public void openScreen(MenuType<?> type, int id, Component title, BlockPos pos) {
@@ -146,7 +148,7 @@ public class Game {
 				onServer(() -> { if (player.containerMenu != null) player.closeContainer(); });
 				flush();
 				CompoundTag saved = new CompoundTag();
-				onServer(() -> level.entities.remove(player.saveWithoutId(saved) == saved ? player : null));
+				onServer(() -> { player.saveWithoutId(saved); level.entities.remove(player); });
 				clientLevel.entities.remove(clientPlayer);
 				login(saved);
 			}

@@ -21,8 +21,9 @@ public class AnelProcedure {
 		if (entity == null)
 			return;
 		if (!(entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).Casamento) {
-			if (entity instanceof Player _player && _player.getInventory().findSlotMatchingItem(new ItemStack(BakuretsuModItems.ANEL_CARMESIN.get())) >= 0) {
-				_player.getInventory().removeItem(_player.getInventory().findSlotMatchingItem(new ItemStack(BakuretsuModItems.ANEL_CARMESIN.get())), 1);
+			int _slot = entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().findSlotMatchingItem(new ItemStack(BakuretsuModItems.ANEL_CARMESIN.get())) : -1;
+			if (entity instanceof Player _player && _slot >= 0) {
+				_player.getInventory().removeItem(_slot, 1);
 				{
 					BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
 					_vars.Casamento = true;

@@ -62,7 +62,6 @@ public class BakuretsuMod {
 		networkingRegistered = true;
 	}
 
-	// Each action waits in the queue until the server tick it is due at
 	private static final PriorityQueue<AbstractMap.SimpleEntry<Runnable, Long>> workQueue = new PriorityQueue<>(Map.Entry.comparingByValue());
 	private static long serverTicks = 0;
 

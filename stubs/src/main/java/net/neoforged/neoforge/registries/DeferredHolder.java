@@ -6,7 +6,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { if (value == null) throw new NullPointerException("Trying to access unbound value: " + id); return value; }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }

@@ -7,7 +7,7 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose pose;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) { this.cubes = cubes; this.children = children; this.pose = pose; }
-	public ModelPart getChild(String name) { ModelPart part = children.get(name); if (part == null) throw new NoSuchElementException("Can't find part " + name); return part; }
+	public ModelPart getChild(String name) { return children.get(name); }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.translate(pose.x(), pose.y(), pose.z());
 		for (float[] c : cubes)

@@ -9,10 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null) throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).bakeRoot(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: 36 slots; a stack joins the first slot holding its item, else the first empty one.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.item.*;

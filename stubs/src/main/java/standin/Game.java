@@ -32,6 +32,7 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent.*;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class Game {
 	public static Game current;
 	public ServerPlayer player;
@@ -52,7 +53,7 @@ public class Game {
 			print("[registry] " + registry.key().location() + ":" + registry.keySet().stream().filter(id -> id.getNamespace().equals(Loader.modId)).map(id -> " " + id).reduce("", String::concat));
 		Loader.ATTRIBUTES.forEach((type, map) -> print("[attributes] " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " " + map.values()));
 		Loader.PAYLOADS.keySet().forEach(id -> print("[payload] " + id));
-		login(new CompoundTag());
+		login(new CompoundTag(), true);
 		flush();
 	}
 	public static void main(String[] args) throws Exception {
@@ -97,7 +98,7 @@ public class Game {
 			while (!toClient.isEmpty()) toClient.poll().run();
 		}
 	}
-	private void login(CompoundTag saved) {
+	private void login(CompoundTag saved, boolean loggedIn) {
 		player = new ServerPlayer(server, level, "Dev");
 		minecraft.player = clientPlayer = new LocalPlayer(clientLevel, "Dev");
 		minecraft.screen = null;
@@ -105,7 +106,7 @@ public class Game {
 		onServer(() -> {
 			player.load(saved);
 			level.entities.add(player);
-			NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			NeoForge.EVENT_BUS.post(loggedIn ? new PlayerEvent.PlayerLoggedInEvent(player) : new PlayerEvent.PlayerRespawnEvent(player));
 		});
 	}
 	private void tick() {
@@ -144,13 +145,14 @@ public class Game {
 				player.getActiveEffects().forEach(e -> print("[effect] " + Component.translatable(e.getEffect().getDescriptionId()).getString() + " " + e.getDuration()));
 			});
 			case "save" -> onServer(() -> print("[save] " + player.saveWithoutId(new CompoundTag())));
-			case "relog" -> {
+			case "relog", "respawn" -> {
 				onServer(() -> { if (player.containerMenu != null) player.closeContainer(); });
 				flush();
 				CompoundTag saved = new CompoundTag();
 				onServer(() -> { player.saveWithoutId(saved); level.entities.remove(player); });
+				if (a[0].equals("respawn")) saved.getCompound("neoforge:attachments").values.keySet().removeIf(id -> !NeoForgeRegistries.ATTACHMENT_TYPES.get(new ResourceLocation(id)).copyOnDeath);
 				clientLevel.entities.remove(clientPlayer);
-				login(saved);
+				login(saved, a[0].equals("relog"));
 			}
 			default -> print("[error] unknown command " + a[0]);
 		}

@@ -69,8 +69,10 @@ class GuiMeguminTest {
 		String out = host.run(COMMANDS, TOCAR);
 		assertTrue(out.contains("[actionbar] E-Ei! Você não pode fazer coisas assim de surpresa!") && !out.contains("[advancement]"), out);
 		assertEquals(2400, host.server().cafunecooldown);
+		assertEquals(20, host.server().Afeto);
 		out = host.run("spawn minecraft:villager", "use", TOCAR);
 		assertTrue(out.contains("[actionbar] Dev...! Não na frente de todos!"), out);
+		assertEquals(30, host.server().Afeto);
 	}
 
 	@Test

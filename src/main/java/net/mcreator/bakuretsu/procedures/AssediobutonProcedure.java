@@ -24,33 +24,31 @@ public class AssediobutonProcedure {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(3.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
-				for (Entity entityiterator : _entfound) {
-					if (entityiterator instanceof Villager) {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal(("" + "PLAYERNAME...! Não na frente de todos!").replace("PLAYERNAME", entity.getDisplayName().getString())), true);
-						{
-							BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
-							_vars.Afeto = 10 + (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).Afeto;
-							_vars.syncPlayerVariables(entity);
-						}
-						{
-							BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
-							_vars.cafunecooldown = 2400;
-							_vars.syncPlayerVariables(entity);
-						}
-					} else {
-						if (entity instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("E-Ei! Você não pode fazer coisas assim de surpresa! *Megumin ri*"), true);
-						{
-							BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
-							_vars.Afeto = 20 + (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).Afeto;
-							_vars.syncPlayerVariables(entity);
-						}
-						{
-							BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
-							_vars.cafunecooldown = 2400;
-							_vars.syncPlayerVariables(entity);
-						}
+				if (_entfound.stream().anyMatch(entityiterator -> entityiterator instanceof Villager)) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal(("" + "PLAYERNAME...! Não na frente de todos!").replace("PLAYERNAME", entity.getDisplayName().getString())), true);
+					{
+						BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
+						_vars.Afeto = 10 + (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).Afeto;
+						_vars.syncPlayerVariables(entity);
+					}
+					{
+						BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
+						_vars.cafunecooldown = 2400;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("E-Ei! Você não pode fazer coisas assim de surpresa! *Megumin ri*"), true);
+					{
+						BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
+						_vars.Afeto = 20 + (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES)).Afeto;
+						_vars.syncPlayerVariables(entity);
+					}
+					{
+						BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
+						_vars.cafunecooldown = 2400;
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 			}

@@ -40,5 +40,7 @@ class TickTest {
 		String[] humor = {"Feliz", "Animada", "Feliz", "Inspirada", "Triste", "Tesão"};
 		assertTrue(star >= 1 && star < 7, "" + star);
 		assertEquals(humor[(int) star - 1], host.client().Humor);
+		host.run("tick");
+		assertEquals(star, host.server().randomstar);
 	}
 }

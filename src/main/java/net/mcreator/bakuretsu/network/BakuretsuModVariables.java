@@ -58,6 +58,7 @@ public class BakuretsuModVariables {
 		public boolean loading = false;
 		public boolean explosion = false;
 		public boolean Food = false;
+		public boolean apenas1 = false;
 		public double star1 = 0;
 		public double Star2 = 0;
 		public double Star3 = 0;

@@ -29,11 +29,11 @@ public class EmotionsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean apenas1 = false;
 		double randown = 0;
-		if (!apenas1) {
-			apenas1 = true;
+		if (!entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1) {
+			entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1 = true;
 			BakuretsuMod.queueServerWork(36000, () -> {
+				entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1 = false;
 				{
 					BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
 					_vars.randomstar = Mth.nextDouble(RandomSource.create(), 1, 7);

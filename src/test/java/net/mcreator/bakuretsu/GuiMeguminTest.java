@@ -96,5 +96,7 @@ class GuiMeguminTest {
 		String out = host.run("relog", "save");
 		assertTrue(out.contains("Afeto=" + host.server().Afeto + ",") && out.contains("Casamento=1"), out);
 		assertTrue(host.client().Casamento && host.client().Afeto == host.server().Afeto);
+		host.run("respawn");
+		assertTrue(host.server().Casamento && host.client().Casamento && host.client().Afeto == host.server().Afeto);
 	}
 }

@@ -37,8 +37,8 @@ class TickTest {
 		assertEquals(0, host.server().randomstar);
 		host.run("tick");
 		double star = host.client().randomstar;
-		String[] humor = {"Feliz", "Animada", "Feliz", "Inspirada", "Triste", "Tesão"};
-		assertTrue(star >= 1 && star < 7, "" + star);
+		String[] humor = {"Feliz", "Animada", "Inspirada", "Inspirada", "Triste", "Tesão", "Raiva", "Romantica", "Pensativa"};
+		assertTrue(star >= 1 && star < 10, "" + star);
 		assertEquals(humor[(int) star - 1], host.client().Humor);
 		host.run("tick");
 		assertEquals(star, host.server().randomstar);

@@ -34,7 +34,7 @@ public class Dormir1Procedure {
 			} else if (randown >= 2 && randown < 3) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Megumin: \"E-eu... quero dizer, sim, sim, vamos, é claro!\""), true);
-			} else if (randown >= 4 && randown < 5) {
+			} else if (randown >= 3 && randown < 5) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Megumin: \"E-er, um... eu, hum, sim! Vamos\""), true);
 			} else if (randown >= 5 && randown < 6) {

@@ -36,7 +36,7 @@ public class EmotionsProcedure {
 				entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1 = false;
 				{
 					BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
-					_vars.randomstar = Mth.nextDouble(RandomSource.create(), 1, 7);
+					_vars.randomstar = Mth.nextDouble(RandomSource.create(), 1, 10);
 					_vars.syncPlayerVariables(entity);
 				}
 				if (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar >= 1 && entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar < 2) {
@@ -51,7 +51,7 @@ public class EmotionsProcedure {
 						_vars.Humor = "Animada";
 						_vars.syncPlayerVariables(entity);
 					}
-				} else if (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar >= 4 && entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar < 5) {
+				} else if (entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar >= 3 && entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).randomstar < 5) {
 					{
 						BakuretsuModVariables.PlayerVariables _vars = entity.getData(BakuretsuModVariables.PLAYER_VARIABLES);
 						_vars.Humor = "Inspirada";

@@ -12,7 +12,7 @@ public class FalaProdProcedure {
 		if (entity == null)
 			return;
 		double as = 0;
-		as = Mth.nextDouble(RandomSource.create(), 1, 10);
+		as = Mth.nextDouble(RandomSource.create(), 0, 30);
 		if (as > 0 && as <= 1) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal((("Um... oi?"))), true);

@@ -1,7 +1,7 @@
 package net.mcreator.bakuretsu.client.screens;
 
 import net.mcreator.bakuretsu.procedures.ExProcedure;
-import net.mcreator.bakuretsu.procedures.ExplonIghtProcedure;
+import net.mcreator.bakuretsu.procedures.ExploNightProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +22,7 @@ public class ExplosaoOverlay {
 		if (ExProcedure.execute(world, entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/explosao.png"), 0, 0, 0, 0, w, h, w, h);
 		}
-		if (ExplonIghtProcedure.execute(world, entity)) {
+		if (ExploNightProcedure.execute(world, entity)) {
 			event.getGuiGraphics().blit(new ResourceLocation("bakuretsu:textures/screens/explosao_noite.png"), 0, 0, 0, 0, w, h, w, h);
 		}
 	}

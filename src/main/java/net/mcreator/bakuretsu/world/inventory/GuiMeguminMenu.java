@@ -3,7 +3,7 @@ package net.mcreator.bakuretsu.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.bakuretsu.init.BakuretsuModMenus;
-import net.mcreator.bakuretsu.procedures.ClosehuiProcedure;
+import net.mcreator.bakuretsu.procedures.CloseguiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -43,6 +43,6 @@ public class GuiMeguminMenu extends AbstractContainerMenu {
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
-		ClosehuiProcedure.execute(entity);
+		CloseguiProcedure.execute(entity);
 	}
 }

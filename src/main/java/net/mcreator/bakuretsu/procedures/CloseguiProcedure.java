@@ -3,7 +3,7 @@ package net.mcreator.bakuretsu.procedures;
 import net.mcreator.bakuretsu.network.BakuretsuModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class ClosehuiProcedure {
+public class CloseguiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

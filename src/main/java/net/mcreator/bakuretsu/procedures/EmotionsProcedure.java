@@ -29,7 +29,6 @@ public class EmotionsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double randown = 0;
 		if (!entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1) {
 			entity.getData(BakuretsuModVariables.PLAYER_VARIABLES).apenas1 = true;
 			BakuretsuMod.queueServerWork(36000, () -> {
